@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal class.
+package com.google.android.gms.internal.ads;
+
+public final class tb {
+    public tb(int value) {
+    }
+}
