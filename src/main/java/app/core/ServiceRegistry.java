@@ -84,9 +84,9 @@ public final class ServiceRegistry {
         timer = new i70();
         // Highest level is tested first, because on SDK 30 every check would pass. SDK 29 gets
         // VersionHelperApi28 and SDK 25 gets the base class.
-        versionHelper = Build.VERSION.SDK_INT >= 30 ? new VersionHelperApi30() :
-                Build.VERSION.SDK_INT >= 28 ? new VersionHelperApi28() :
-                        Build.VERSION.SDK_INT >= 26 ? new VersionHelperApi26() :
+        versionHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new VersionHelperApi30() :
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new VersionHelperApi28() :
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new VersionHelperApi26() :
                                 new VersionHelper();
         stats = new kf();
         flags = new s20();
