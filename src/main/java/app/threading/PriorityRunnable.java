@@ -10,7 +10,7 @@ public final class PriorityRunnable implements Runnable {
     @Override
     public final void run() {
         // Runs on the executing thread, setting default priority before the task.
-        android.os.Process.setThreadPriority(0);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
         task.run();
     }
 }
